@@ -1,0 +1,18 @@
+package net.mcreator.testmodidek.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GroundblockBlock extends Block {
+	public GroundblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Returning 15 makes this block stop all light passing through it, in every state.
+		return 15;
+	}
+}
