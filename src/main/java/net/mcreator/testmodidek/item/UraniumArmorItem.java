@@ -2,7 +2,7 @@ package net.mcreator.testmodidek.item;
 
 import net.minecraft.world.item.Item;
 
-public abstract class UraniumArmorItem extends Item {
+public class UraniumArmorItem extends Item {
 	public UraniumArmorItem(Item.Properties properties) {
 		super(properties);
 	}
