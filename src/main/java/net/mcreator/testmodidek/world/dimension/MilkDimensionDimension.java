@@ -23,8 +23,7 @@ public class MilkDimensionDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Fog stays this fixed light grey and ignores sunHeight, so it never darkens
 					// at night.
-					Vec3 customcolor = new Vec3(0.8, 0.8, 0.8);
-					return customcolor;
+					return new Vec3(0.8, 0.8, 0.8);
 				}
 
 				@Override
